@@ -6,13 +6,12 @@ import android.widget.ImageView;
 
 public class ViewFactory {
 	
-	public final static String ImageView = "";
+	public final static String ImageView = "ImageView";
 	
 	/**
 	 * Any other name, null included, yields a plain View, never null.
 	 */
 	public static View getInstance(String className,Context context){
-		// matches the literal class name, not the ImageView constant
 		return "ImageView".equals(className) ? new ImageView(context):new View(context);
 	}
 }

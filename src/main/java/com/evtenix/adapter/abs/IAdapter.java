@@ -1,0 +1,6 @@
+package com.evtenix.adapter.abs;
+
+import android.widget.Adapter;
+
+public interface IAdapter extends Adapter {
+}
