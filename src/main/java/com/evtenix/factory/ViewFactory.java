@@ -12,6 +12,6 @@ public class ViewFactory {
 	 * Any other name, null included, yields a plain View, never null.
 	 */
 	public static View getInstance(String className,Context context){
-		return "ImageView".equals(className) ? new ImageView(context):new View(context);
+		return ViewFactory.ImageView.equals(className) ? new ImageView(context):new View(context);
 	}
 }
